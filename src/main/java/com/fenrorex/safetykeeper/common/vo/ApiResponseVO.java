@@ -1,0 +1,4 @@
+package com.fenrorex.safetykeeper.common.vo;
+
+public class ApiResponseVO {
+}
