@@ -40,8 +40,8 @@ public class ThumbnailUtil {
 		Graphics2D g = destImg.createGraphics();
 		
 		g.drawImage(srcImg, 0 ,0 , width, height, null);
-		// Root has no trailing separator, so e.g. "/img/a.png" writes "/imga_thumb" beside "/img".
-		File dest = new File(targetFileRoot + targetFileName.substring(0, pointIdx) + "_thumb");
+		// Root has no trailing separator, so it is added back: "/img/a.png" writes "/img/a_thumb".
+		File dest = new File(targetFileRoot + System.getProperty("file.separator") + targetFileName.substring(0, pointIdx) + "_thumb");
 		isResult = ImageIO.write(destImg, "jpg", dest);
 		
 		return isResult;

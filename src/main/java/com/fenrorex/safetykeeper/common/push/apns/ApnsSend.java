@@ -3,7 +3,7 @@ package com.fenrorex.safetykeeper.common.push.apns;
 import com.fenrorex.safetykeeper.common.push.PushSend;
 import com.fenrorex.safetykeeper.common.util.EnvProfileUtil;
 import com.fenrorex.safetykeeper.common.util.PropertyUtil;
-import com.fenrorex.safetykeeper.common.util.crypt.PhoneUtil;
+import com.fenrorex.safetykeeper.common.util.crypt.ServerUtil;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class ApnsSend implements PushSend {
 
             // The certificate password is stored encrypted under service.<gbn
             // lowercased>.apns.certificatePw and decrypted here.
-            String apnsCertPw = PhoneUtil.decrypt(PropertyUtil.getProperty("service", "service." + gbn.toLowerCase() + ".apns.certificatePw"));
+            String apnsCertPw = ServerUtil.decrypt(PropertyUtil.getProperty("service", "service." + gbn.toLowerCase() + ".apns.certificatePw"));
 
             // An empty token list sends nothing and logs nothing.
             if (toRegIdArray.size() > 0) {

@@ -29,22 +29,18 @@ public class ServerUtil {
 		return encryptor.decrypt(encrypted);
 	}
 
-	// the password argument is not used; the shared encryptor is used
+	// encrypts with the password given, not with the shared encryptor
 	public static String encryptByPassword(String cleartext, String password) throws Exception {
-		if (encryptor == null) {
-			encryptor = new StandardPBEStringEncryptor();
-			encryptor.setPassword(PASSWORD);
-		}
-		return encryptor.encrypt(cleartext);
+		StandardPBEStringEncryptor passwordEncryptor = new StandardPBEStringEncryptor();
+		passwordEncryptor.setPassword(password);
+		return passwordEncryptor.encrypt(cleartext);
 	}
 
-	// the password argument is not used; the shared encryptor is used
+	// decrypts with the password given, not with the shared encryptor
 	public static String decryptByPassword(String encrypted, String password) throws Exception {
-		if (encryptor == null) {
-			encryptor = new StandardPBEStringEncryptor();
-			encryptor.setPassword(PASSWORD);
-		}
-		return encryptor.decrypt(encrypted);
+		StandardPBEStringEncryptor passwordEncryptor = new StandardPBEStringEncryptor();
+		passwordEncryptor.setPassword(password);
+		return passwordEncryptor.decrypt(encrypted);
 
 	}
 }

@@ -6,8 +6,8 @@ package com.fenrorex.safetykeeper.common.vo.tour;
  * starting with A cover attractions, culture, leisure, shopping and food, and codes starting with
  * B cover lodging; the shared prefixes group related entries, such as A0201 for historic sites and
  * A0304 for sky sports. Each constant holds an English label first and a Korean label second, and
- * callers choose one through the two getters. Labels do not have to be unique: A02061200 and
- * A02081100 share the same Korean text, and several English labels read "Others". So a label can't
+ * callers choose one through the two getters. Labels do not have to be unique: several English
+ * labels read "Others". So a label can't
  * be turned back into a single code, and lookups should go by code. The order of the declarations
  * sets ordinal() and the order of values(), so inserting a constant in the middle shifts the
  * ordinals of every constant after it.
@@ -95,7 +95,7 @@ public enum TourAPICategory {
 	A02061300("Language Institutes", "어학당"),
 	A02061400("Universities", "학교"),
 	
-	A02070100("Special Festivals", "문과관광축제"),
+	A02070100("Special Festivals", "문화관광축제"),
 	A02070200("Regular Festivals", "일반축제"),
 	
 	A02080100("Traditional Performances", "전통공연"),
@@ -108,7 +108,7 @@ public enum TourAPICategory {
 	A02080800("Dances", "무용"),
 	A02080900("Classical Music Concerts", "클래식음악회"),
 	A02081000("Popular Music Concerts", "대중콘서트"),
-	A02081100("Movies", "영화관"),
+	A02081100("Movies", "영화"),
 	A02081200("Sports", "스포츠경기"),
 	A02081300("Others", "기타행사"),
 	
@@ -136,7 +136,7 @@ public enum TourAPICategory {
 	A03021900("Ice Climbing", "빙벽등반"),
 	A03022000("Survival Games", "서바이벌게임"),
 	A03022100("All-Terrain Vehicles", "ATV"),
-	A03022200("Mountain Biking", "MTV"),
+	A03022200("Mountain Biking", "MTB"),
 	A03022300("Off-Road Vehicles", "오프로드"),
 	A03022400("Bungee Jumping", "번지점프"),
 	A03022500("Auto Racing", "자동차경주"),

@@ -7,7 +7,7 @@ import java.util.List;
  * surveyData의 element 클래스
  * 서버에서 전달된 설문문항정보(json)를 surveyData로 변환시 사용.
  */
-public class SurveyElement_ implements Serializable {
+public class SurveyQuestionVO implements Serializable {
 
     private static final long serialVersionUID = -9047217265374776550L;
 
@@ -54,6 +54,69 @@ public class SurveyElement_ implements Serializable {
     /**
      * type:matrixdynamic 용
      */
-    private SurveyElement_[] colums;
+    private SurveyQuestionVO[] colums;
 
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCellType() {
+        return cellType;
+    }
+
+    public void setCellType(String cellType) {
+        this.cellType = cellType;
+    }
+
+    public String getRequiredErrorText() {
+        return requiredErrorText;
+    }
+
+    public void setRequiredErrorText(String requiredErrorText) {
+        this.requiredErrorText = requiredErrorText;
+    }
+
+    public boolean isHasOther() {
+        return hasOther;
+    }
+
+    public void setHasOther(boolean hasOther) {
+        this.hasOther = hasOther;
+    }
+
+    public String getPlaceHolder() {
+        return placeHolder;
+    }
+
+    public void setPlaceHolder(String placeHolder) {
+        this.placeHolder = placeHolder;
+    }
+
+    public List<String> getChoices() {
+        return choices;
+    }
+
+    public void setChoices(List<String> choices) {
+        this.choices = choices;
+    }
 }

@@ -1,0 +1,4 @@
+package com.fenrorex.safetykeeper.common.vo.contact;
+
+public class ContactInfoVO extends ContactSearchVO {
+}

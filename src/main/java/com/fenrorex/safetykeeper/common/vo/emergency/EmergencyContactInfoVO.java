@@ -1,0 +1,4 @@
+package com.fenrorex.safetykeeper.common.vo.emergency;
+
+public class EmergencyContactInfoVO {
+}
