@@ -32,7 +32,7 @@ public class StampTourUserGroupVO extends BaseVO {
 	}
 	
 	public String getUserPhone() {
-		return userPhone;
+		return getMaskedPhoneNum(userPhone);
 		
 	}
 	

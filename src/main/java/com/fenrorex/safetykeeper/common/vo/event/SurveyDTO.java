@@ -158,13 +158,14 @@ public class SurveyDTO extends CommSurveyVO implements Serializable {
 	}
 
 	/**
-	 * Expects the stored JSON to carry a "questions" array; the bare-array form handled in copyTo
-	 * is not wrapped here.
+	 * Reads the questions of the stored JSON, from its "questions" array or, in the bare-array
+	 * form that copyTo also accepts, from the array itself.
 	 */
 	private boolean offerGift() {
 		if(StringUtils.isNotBlank(getQuestion())) {
 			Any jsonAny = JsonIterator.deserialize(getQuestion());
-            SurveyQuestionVO[] questions = jsonAny.bindTo(new SurveyQuestionVO[0], "questions");
+            SurveyQuestionVO[] questions = StringUtils.isBlank(jsonAny.toString("questions"))
+            		? jsonAny.bindTo(new SurveyQuestionVO[0]) : jsonAny.bindTo(new SurveyQuestionVO[0], "questions");
 
 			for(SurveyQuestionVO questionVO : questions) {
 				// typeOf maps blank or unknown types to RADIOGROUP, so only an exact
