@@ -10,6 +10,7 @@
 package pushstub;
 
 import com.jsoniter.JsonIterator;
+import com.jsoniter.ValueType;
 import com.jsoniter.any.Any;
 
 import java.io.ByteArrayOutputStream;
@@ -17,6 +18,7 @@ import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -90,7 +92,7 @@ public class PushStandIn implements Closeable {
 					"-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD);
 		}
 		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (InputStream in = new java.io.FileInputStream(keyStore)) {
+		try (InputStream in = new FileInputStream(keyStore)) {
 			store.load(in, STORE_PASSWORD.toCharArray());
 		}
 		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -273,7 +275,7 @@ public class PushStandIn implements Closeable {
 	private String legacySend(Any request) {
 		Any ids = request.get("registration_ids");
 		List<String> tokens = new ArrayList<>();
-		if (ids.valueType() == com.jsoniter.ValueType.ARRAY) {
+		if (ids.valueType() == ValueType.ARRAY) {
 			for (Any id : ids) {
 				tokens.add(id.toString());
 			}
