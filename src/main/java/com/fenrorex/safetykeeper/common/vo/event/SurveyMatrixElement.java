@@ -9,10 +9,10 @@ public class SurveyMatrixElement extends BaseElement implements MatrixElement {
 
 	private static final long serialVersionUID = 573350975428398262L;
 
-	/** 행의 최소 개수 (사은품 한 행) */
-	private int minRowCount = 1;
+	/** 행의 최소 개수 */
+	private int minRowCount;
 	/** 행의 최대 개수 */
-	private int maxRowCount = 1;
+	private int maxRowCount;
 	/** 컬럼 객체 리스트 */
 	private List<SurveyElement> columns;
 
