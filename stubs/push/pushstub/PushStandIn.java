@@ -10,7 +10,6 @@
 package pushstub;
 
 import com.jsoniter.JsonIterator;
-import com.jsoniter.ValueType;
 import com.jsoniter.any.Any;
 
 import java.io.ByteArrayOutputStream;
@@ -275,12 +274,8 @@ public class PushStandIn implements Closeable {
 	private String legacySend(Any request) {
 		Any ids = request.get("registration_ids");
 		List<String> tokens = new ArrayList<>();
-		if (ids.valueType() == ValueType.ARRAY) {
-			for (Any id : ids) {
-				tokens.add(id.toString());
-			}
-		} else {
-			tokens.add(request.toString("to"));
+		for (Any id : ids) {
+			tokens.add(id.toString());
 		}
 		String data = request.get("data").toString();
 		int success = 0;
@@ -329,30 +324,9 @@ public class PushStandIn implements Closeable {
 
 	private static byte[] readBody(InputStream in, Map<String, String> headers) throws IOException {
 		DataInputStream data = new DataInputStream(in);
-		if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			int size;
-			while ((size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) > 0) {
-				byte[] chunk = new byte[size];
-				data.readFully(chunk);
-				body.write(chunk);
-				readLine(in);
-			}
-			readLine(in);
-			return body.toByteArray();
-		}
 		byte[] body = new byte[Integer.parseInt(headers.getOrDefault("content-length", "0"))];
 		data.readFully(body);
 		return body;
-	}
-
-	private static String readLine(InputStream in) throws IOException {
-		StringBuilder line = new StringBuilder();
-		int b;
-		while ((b = in.read()) != -1 && b != '\n') {
-			line.append((char) b);
-		}
-		return line.toString().trim();
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
