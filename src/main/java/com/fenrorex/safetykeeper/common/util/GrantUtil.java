@@ -2,6 +2,9 @@ package com.fenrorex.safetykeeper.common.util;
 
 import com.fenrorex.safetykeeper.common.vo.LoginVO;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import javax.servlet.http.HttpServletRequest;
 
 public class GrantUtil {
@@ -17,6 +20,8 @@ public class GrantUtil {
 		String rights = loginVO.getGrantGrp().getRights();
 		
 		if(requestURI == null || rights == null || requestURI.equals("") || rights.equals("")) return false;
+		// 컨텍스트 경로 아래의 정규화된 요청 경로
+		Path requestPath = Paths.get(requestURI.substring(request.getContextPath().length())).normalize();
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			// The limit of 4 keeps any extra slashes in the level part, so "/a/b/2/x" fails
@@ -37,8 +42,9 @@ public class GrantUtil {
 				continue;
 			}
 			
-			// Substring match, so "/a/b" also grants "/x/a/bc/list.do".
-			if(requestURI.indexOf(grantURI) >= 0)
+			// The request path must begin with the whole segments of grantURI, so "/a/b" grants
+			// "/a/b/list.do" but neither "/a/bc/list.do" nor "/x/a/b/list.do".
+			if(requestPath.startsWith(grantURI))
 			{
 				if(requestURI.indexOf("Proc.do") >= 0)
 				{
@@ -54,7 +60,7 @@ public class GrantUtil {
 	}
 
 	/**
-	 * Same rule as isAccessGrant against a file path, needing only level 1 and ignoring "Proc.do".
+	 * Same rule as isAccessGrant against the normalized file path, needing only level 1 and ignoring "Proc.do".
 	 */
 	public static boolean isDownloadGrant(HttpServletRequest request, String downloadPath) {
 		LoginVO loginVO = (LoginVO) request.getSession().getAttribute("loginVO");
@@ -78,7 +84,7 @@ public class GrantUtil {
 				continue;
 			}
 			
-			if(downloadPath.indexOf(grantURI) >= 0)
+			if(Paths.get(downloadPath).normalize().startsWith(grantURI))
 			{
 				if(grantPoint >= 1) return true;
 			}

@@ -5,6 +5,7 @@ import com.jsoniter.output.JsonStream;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 public class JsonUtil implements Serializable {
 	/**	시리얼 버전 ID **/
@@ -26,8 +27,7 @@ public class JsonUtil implements Serializable {
 	 * @return
 	 */
 	public static <T> T convertToObject(String jsonString, T obj) {
-		// getBytes() uses the platform default charset here, unlike the UTF-8 array variant.
-		return JsonIterator.deserialize(jsonString.getBytes()).bindTo(obj);
+		return JsonIterator.deserialize(jsonString.getBytes(StandardCharsets.UTF_8)).bindTo(obj);
 	}
 
 	/**

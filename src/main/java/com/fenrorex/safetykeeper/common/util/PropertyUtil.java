@@ -3,6 +3,7 @@ package com.fenrorex.safetykeeper.common.util;
 import egovframework.rte.fdl.string.EgovStringUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -45,7 +46,9 @@ public class PropertyUtil {
 			// Every classpath resource with that name is loaded into one Properties, so later
 			// files override earlier keys.
 			while(resources.hasMoreElements()) {
-				props.load(resources.nextElement().openStream());
+				try (InputStream in = resources.nextElement().openStream()) {
+					props.load(in);
+				}
 				String val = null;
 				if(props.containsKey(keyName)) {
 					val = props.getProperty(keyName);

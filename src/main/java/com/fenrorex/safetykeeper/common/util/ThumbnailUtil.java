@@ -31,10 +31,12 @@ public class ThumbnailUtil {
 		
 		// Dots become underscores, keeping length, so pointIdx still cuts before the extension.
 		targetFileName = targetFileName.replace(".", "_");
-		FileInputStream srcls = null;
-		// The input stream is never closed here.
-		srcls = new FileInputStream(targetFilePath);
-		BufferedImage srcImg = ImageIO.read(srcls);
+		BufferedImage srcImg;
+		try (FileInputStream srcls = new FileInputStream(targetFilePath)) {
+			srcImg = ImageIO.read(srcls);
+		}
+		// ImageIO reads no image from this file, so no thumbnail is made.
+		if(srcImg == null) return false;
 		// Image is stretched to width x height with no aspect ratio kept.
 		BufferedImage destImg = new BufferedImage(width, height, BufferedImage.TYPE_3BYTE_BGR);
 		Graphics2D g = destImg.createGraphics();

@@ -80,6 +80,18 @@ class PushJobTest {
 	}
 
 	@Test
+	void firebaseSendsToMoreThanFiveHundredTokens() throws Exception {
+		List<String> tokens = new ArrayList<>(ANDROID_TOKENS);
+		for (int i = tokens.size(); i <= 500; i++) {
+			tokens.add(UNKNOWN_ANDROID_TOKEN + i);
+		}
+		send(new FcmSendV2("USER", tokens, "사용자 알림", fireBaseManager));
+
+		assertEquals(501, standIn.getRecords().size());
+		assertEquals(new HashSet<>(ANDROID_TOKENS), tokens(standIn.getDelivered("v1:safetykeeper-user"), "msg", "사용자 알림"));
+	}
+
+	@Test
 	void firebaseSendsNothingForOtherGbnOrNoTokens() throws Exception {
 		send(new FcmSendV2("ETC", ANDROID_TOKENS, "알림", fireBaseManager));
 		send(new FcmSendV2("USER", Collections.<String>emptyList(), "알림", fireBaseManager));

@@ -14,6 +14,7 @@ class GrantUtilTest {
 
 	private static MockHttpServletRequest request(String uri, String rights) {
 		MockHttpServletRequest request = new MockHttpServletRequest("GET", uri);
+		request.setContextPath("/admin");
 		if (rights != null) {
 			GrantGrp grantGrp = new GrantGrp();
 			grantGrp.setRights(rights);
@@ -38,6 +39,18 @@ class GrantUtilTest {
 		assertTrue(GrantUtil.isViewGrant(request, "/complain/list"));
 		assertFalse(GrantUtil.isEditGrant(request, "/complain/list"));
 		assertTrue(GrantUtil.isEditGrant(request, "/station/info"));
+	}
+
+	@Test
+	void grantCoversOnlyItsOwnFolder() {
+		String rights = "/complain/list/2";
+		assertFalse(GrantUtil.isAccessGrant(request("/admin/complain/listAll/list.do", rights)));
+		assertFalse(GrantUtil.isAccessGrant(request("/admin/account/user/complain/list/list.do", rights)));
+		assertFalse(GrantUtil.isAccessGrant(request("/admin/complain/list/../../account/user/list.do", rights)));
+
+		MockHttpServletRequest request = request("/admin/complain/list/list.do", rights);
+		assertFalse(GrantUtil.isDownloadGrant(request, "/account/user/complain/list/a.xlsx"));
+		assertFalse(GrantUtil.isDownloadGrant(request, "/complain/list/../../account/user/a.xlsx"));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,15 @@ class PropertyUtilTest {
 		assertEquals("1.0", PropertyUtil.getProperty("test", "version"));
 		System.setProperty("spring.profiles.active", "dev");
 		assertEquals("1.0-dev", PropertyUtil.getProperty("test", "version"));
+	}
+
+	@Test
+	void closesTheFilesItReads() {
+		int before = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 100; i++) {
+			PropertyUtil.getProperty("test", "version");
+		}
+		assertTrue(new File("/proc/self/fd").list().length < before + 50);
 	}
 
 	@Test

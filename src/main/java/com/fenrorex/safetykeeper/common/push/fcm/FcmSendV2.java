@@ -71,10 +71,10 @@ public class FcmSendV2 implements PushSend {
                     firebaseMessaging = fireBaseManager.getMgrManager();
                 }
 
-                if (!EgovObjectUtil.isNull(firebaseMessaging)) {
-                    // sendEach sends every message separately, and a failure for one token does
-                    // not stop the rest.
-                    BatchResponse batchResponse = firebaseMessaging.sendEach(messages);
+                // sendEach sends every message separately, and a failure for one token does not
+                // stop the rest; it takes at most 500 messages a call, so longer lists go in parts.
+                for (int from = 0; !EgovObjectUtil.isNull(firebaseMessaging) && from < messages.size(); from += 500) {
+                    BatchResponse batchResponse = firebaseMessaging.sendEach(messages.subList(from, Math.min(from + 500, messages.size())));
 
                     // 2. 결과 수신
                     if (!EgovObjectUtil.isNull(batchResponse)) {
@@ -87,8 +87,8 @@ public class FcmSendV2 implements PushSend {
                                 }
                             }
                         }
-                        successCount = batchResponse.getSuccessCount();
-                        failureCount = batchResponse.getFailureCount();
+                        successCount += batchResponse.getSuccessCount();
+                        failureCount += batchResponse.getFailureCount();
                     }
                 }
             } catch (Exception e) {

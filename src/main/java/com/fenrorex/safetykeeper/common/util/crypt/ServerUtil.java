@@ -10,7 +10,7 @@ public class ServerUtil {
 	/**
 	 * jasypt encryption
 	 */
-	public static String encrypt(String cleartext) {
+	public static synchronized String encrypt(String cleartext) {
 		if (encryptor == null) {
 			encryptor = new StandardPBEStringEncryptor();
 			encryptor.setPassword(PASSWORD);
@@ -21,7 +21,7 @@ public class ServerUtil {
 	/**
 	 * jasypt Decryption
 	 */
-	public static String decrypt(String encrypted) {
+	public static synchronized String decrypt(String encrypted) {
 		if (encryptor == null) {
 			encryptor = new StandardPBEStringEncryptor();
 			encryptor.setPassword(PASSWORD);

@@ -131,8 +131,8 @@ public class SurveyVO extends CommSurveyVO implements Serializable {
 	 * @param targets
 	 */
 	private void setQuestions(List<SurveyElement> questions, SurveyQuestionVO[] targets) {
-		// Throws NullPointerException if targets is null, such as when question was never set or a
-		// matrix question exists while columns is null.
+		// No question array, or no survey-wide columns for a matrix question, adds no element.
+		if(targets == null) return;
 		for(SurveyQuestionVO target : targets) {
 			SurveyType surveyType = getSurveyType(target);
             SurveyElement element = null;

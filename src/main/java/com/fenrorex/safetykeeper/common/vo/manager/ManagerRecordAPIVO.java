@@ -123,7 +123,7 @@ public class ManagerRecordAPIVO extends BaseAPIVO {
     }
 
     public void setMgrPartner3(String mgrPartner3) {
-        this.mgrPartner3 = mgrPartner3;
+        this.mgrPartner3 = StringUtil.decodeHtml(mgrPartner3);
     }
 
     public String getMgrPartner4() {
@@ -131,7 +131,7 @@ public class ManagerRecordAPIVO extends BaseAPIVO {
     }
 
     public void setMgrPartner4(String mgrPartner4) {
-        this.mgrPartner4 = mgrPartner4;
+        this.mgrPartner4 = StringUtil.decodeHtml(mgrPartner4);
     }
 
     public String getOnOff() {
