@@ -68,6 +68,7 @@ public class GrantUtil {
 		String rights = loginVO.getGrantGrp().getRights();
 		
 		if(downloadPath == null || rights == null || downloadPath.equals("") || rights.equals("")) return false;
+		Path normalizedPath = Paths.get(downloadPath).normalize();
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			String[] grantArray = right.split("/", 4);
@@ -84,7 +85,7 @@ public class GrantUtil {
 				continue;
 			}
 			
-			if(Paths.get(downloadPath).normalize().startsWith(grantURI))
+			if(normalizedPath.startsWith(grantURI))
 			{
 				if(grantPoint >= 1) return true;
 			}
