@@ -99,7 +99,8 @@ public class PushStandIn implements Closeable {
 		sslContext = SSLContext.getInstance("TLS");
 		sslContext.init(kmf.getKeyManagers(), null, null);
 
-		serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		// room for every connection of a 500-message batch at once, which the SDK opens together
+		serverSocket = new ServerSocket(0, 1024, InetAddress.getLoopbackAddress());
 		Thread acceptor = new Thread(this::acceptLoop, "push-standin");
 		acceptor.setDaemon(true);
 		acceptor.start();
