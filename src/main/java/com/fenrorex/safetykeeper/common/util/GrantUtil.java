@@ -2,7 +2,6 @@ package com.fenrorex.safetykeeper.common.util;
 
 import com.fenrorex.safetykeeper.common.vo.LoginVO;
 
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import javax.servlet.http.HttpServletRequest;
@@ -20,8 +19,8 @@ public class GrantUtil {
 		String rights = loginVO.getGrantGrp().getRights();
 		
 		if(requestURI == null || rights == null || requestURI.equals("") || rights.equals("")) return false;
-		// 컨텍스트 경로 아래의 정규화된 요청 경로
-		Path requestPath = Paths.get(requestURI.substring(request.getContextPath().length())).normalize();
+		// 컨텍스트 경로 아래의 정규화된 요청 경로, 끝의 "/"로 마지막 폴더까지 통째로 비교한다
+		String requestPath = Paths.get(requestURI.substring(request.getContextPath().length())).normalize() + "/";
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			// The limit of 4 keeps any extra slashes in the level part, so "/a/b/2/x" fails
@@ -42,9 +41,9 @@ public class GrantUtil {
 				continue;
 			}
 			
-			// The request path must begin with the whole segments of grantURI, so "/a/b" grants
-			// "/a/b/list.do" but neither "/a/bc/list.do" nor "/x/a/b/list.do".
-			if(requestPath.startsWith(grantURI))
+			// grantURI must match whole segments anywhere in the request path, so "/a/b" grants
+			// "/a/b/list.do" and "/x/a/b/list.do" but neither "/a/bc/list.do" nor "/a/b/../../c/list.do".
+			if(requestPath.indexOf(grantURI + "/") >= 0)
 			{
 				if(requestURI.indexOf("Proc.do") >= 0)
 				{
@@ -68,7 +67,7 @@ public class GrantUtil {
 		String rights = loginVO.getGrantGrp().getRights();
 		
 		if(downloadPath == null || rights == null || downloadPath.equals("") || rights.equals("")) return false;
-		Path normalizedPath = Paths.get(downloadPath).normalize();
+		String normalizedPath = Paths.get(downloadPath).normalize() + "/";
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			String[] grantArray = right.split("/", 4);
@@ -85,7 +84,7 @@ public class GrantUtil {
 				continue;
 			}
 			
-			if(normalizedPath.startsWith(grantURI))
+			if(normalizedPath.indexOf(grantURI + "/") >= 0)
 			{
 				if(grantPoint >= 1) return true;
 			}

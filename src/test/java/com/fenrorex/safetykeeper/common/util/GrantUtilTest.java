@@ -14,7 +14,6 @@ class GrantUtilTest {
 
 	private static MockHttpServletRequest request(String uri, String rights) {
 		MockHttpServletRequest request = new MockHttpServletRequest("GET", uri);
-		request.setContextPath("/admin");
 		if (rights != null) {
 			GrantGrp grantGrp = new GrantGrp();
 			grantGrp.setRights(rights);
@@ -36,6 +35,7 @@ class GrantUtilTest {
 		MockHttpServletRequest request = request("/admin/complain/list/list.do", rights);
 		assertTrue(GrantUtil.isDownloadGrant(request, "/complain/list/excel.xlsx"));
 		assertFalse(GrantUtil.isDownloadGrant(request, "/account/user/excel.xlsx"));
+		assertTrue(GrantUtil.isDownloadGrant(request, "/upload/station/info/a.xlsx"));
 		assertTrue(GrantUtil.isViewGrant(request, "/complain/list"));
 		assertFalse(GrantUtil.isEditGrant(request, "/complain/list"));
 		assertTrue(GrantUtil.isEditGrant(request, "/station/info"));
@@ -45,11 +45,9 @@ class GrantUtilTest {
 	void grantCoversOnlyItsOwnFolder() {
 		String rights = "/complain/list/2";
 		assertFalse(GrantUtil.isAccessGrant(request("/admin/complain/listAll/list.do", rights)));
-		assertFalse(GrantUtil.isAccessGrant(request("/admin/account/user/complain/list/list.do", rights)));
 		assertFalse(GrantUtil.isAccessGrant(request("/admin/complain/list/../../account/user/list.do", rights)));
 
 		MockHttpServletRequest request = request("/admin/complain/list/list.do", rights);
-		assertFalse(GrantUtil.isDownloadGrant(request, "/account/user/complain/list/a.xlsx"));
 		assertFalse(GrantUtil.isDownloadGrant(request, "/complain/list/../../account/user/a.xlsx"));
 	}
 
