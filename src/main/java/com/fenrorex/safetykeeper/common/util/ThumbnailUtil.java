@@ -32,8 +32,8 @@ public class ThumbnailUtil {
 		// Dots become underscores, keeping length, so pointIdx still cuts before the extension.
 		targetFileName = targetFileName.replace(".", "_");
 		BufferedImage srcImg;
-		try (FileInputStream srcls = new FileInputStream(targetFilePath)) {
-			srcImg = ImageIO.read(srcls);
+		try (FileInputStream srcIn = new FileInputStream(targetFilePath)) {
+			srcImg = ImageIO.read(srcIn);
 		}
 		// ImageIO reads no image from this file, so no thumbnail is made.
 		if(srcImg == null) return false;
