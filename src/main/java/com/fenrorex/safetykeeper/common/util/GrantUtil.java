@@ -2,9 +2,9 @@ package com.fenrorex.safetykeeper.common.util;
 
 import com.fenrorex.safetykeeper.common.vo.LoginVO;
 
-import java.nio.file.Paths;
-
 import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.util.StringUtils;
 
 public class GrantUtil {
 	/**
@@ -20,7 +20,7 @@ public class GrantUtil {
 		
 		if(requestURI == null || rights == null || requestURI.equals("") || rights.equals("")) return false;
 		// 컨텍스트 경로 아래의 정규화된 요청 경로, 끝의 "/"로 마지막 폴더까지 통째로 비교한다
-		String requestPath = Paths.get(requestURI.substring(request.getContextPath().length())).normalize() + "/";
+		String requestPath = StringUtils.cleanPath(requestURI.substring(request.getContextPath().length())) + "/";
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			// The limit of 4 keeps any extra slashes in the level part, so "/a/b/2/x" fails
@@ -67,7 +67,7 @@ public class GrantUtil {
 		String rights = loginVO.getGrantGrp().getRights();
 		
 		if(downloadPath == null || rights == null || downloadPath.equals("") || rights.equals("")) return false;
-		String normalizedPath = Paths.get(downloadPath).normalize() + "/";
+		String normalizedPath = StringUtils.cleanPath(downloadPath) + "/";
 		String[] rightArray = rights.split(",");
 		for(String right : rightArray) {
 			String[] grantArray = right.split("/", 4);
